@@ -9,6 +9,7 @@ import android.widget.ListView;
 
 import syrario.com.materialDesign.Practice.Practics;
 import syrario.com.materialDesign.Practice.Practics_Rules;
+import syrario.com.materialDesign.Quiz.QuizActivity;
 import syrario.com.materialDesign.Reading.Reading;
 import syrario.com.materialDesign.Reading.Reading_Intro.Reading_Introduction;
 import syrario.com.materialDesign.TaskList.TaskList1;
@@ -54,6 +55,8 @@ public class MainActivity extends AppCompatActivity {
                     startActivity(new Intent(getApplicationContext(), Practics.class));
                 }else if(position==7){
                     startActivity(new Intent(getApplicationContext(), Beginner.class));
+                }else if(position==8){
+                    startActivity(new Intent(getApplicationContext(), QuizActivity.class));
                 }
             }
         });

@@ -1,0 +1,150 @@
+package syrario.com.materialDesign.Quiz;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.widget.ListView;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import syrario.com.materialDesign.MainActivity;
+import syrario.com.materialDesign.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class QuizTest {
+    static final int[] OPTIONS = {R.id.radio0, R.id.radio1, R.id.radio2};
+
+    static Map<String, String> answers() {
+        Map<String, String> answers = new HashMap<>();
+        for (Question q : new DbHelper(RuntimeEnvironment.getApplication()).getAllQuestions()) {
+            answers.put(q.getQuestion(), q.getAnswer());
+        }
+        return answers;
+    }
+
+    static String shown(android.app.Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    /** The first option whose text equals (or, with equal false, differs from) the text; 0 if none. */
+    static int option(QuizActivity quiz, String text, boolean equal) {
+        for (int option : OPTIONS) {
+            if (shown(quiz, option).equals(text) == equal) {
+                return option;
+            }
+        }
+        return 0;
+    }
+
+    /** Chooses the option (none for 0) and presses Next. */
+    static void choose(QuizActivity quiz, int option) {
+        if (option != 0) {
+            quiz.findViewById(option).performClick();
+        }
+        quiz.findViewById(R.id.button1).performClick();
+    }
+
+    static ResultActivity result(Intent intent) {
+        return Robolectric.buildActivity(ResultActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void quizFromTheMenuToTheResultAndBack() {
+        MainActivity menu = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((ListView) menu.findViewById(R.id.lv)).performItemClick(null, 8, 0);
+        QuizActivity quiz = Robolectric.buildActivity(QuizActivity.class, shadowOf(menu).getNextStartedActivity())
+                .setup().get();
+
+        Map<String, String> answers = answers();
+        int expected = 0;
+        for (int i = 0; i < 10; i++) {
+            assertFalse(quiz.isFinishing());
+            String answer = answers.get(shown(quiz, R.id.txtQuestion));
+            int right = option(quiz, answer, true);
+            if (right != 0) {
+                expected++;
+            }
+            choose(quiz, right != 0 ? right : option(quiz, answer, false));
+        }
+        assertTrue(quiz.isFinishing());
+        Intent toResult = shadowOf(quiz).getNextStartedActivity();
+        assertEquals(expected, toResult.getIntExtra("score", -1));
+
+        ResultActivity result = result(toResult);
+        assertEquals(String.valueOf(expected), shown(result, R.id.score));
+        RatingBar stars = (RatingBar) result.findViewById(R.id.ratingBar1);
+        assertEquals(10, stars.getNumStars());
+        assertEquals(expected, stars.getRating(), 0);
+        assertEquals("Excellent!", shown(result, R.id.tv_comment));
+        result.findViewById(R.id.btn_back).performClick();
+        assertEquals(MainActivity.class.getName(),
+                shadowOf(result).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void nextWaitsForAChoiceAndCountsOnlyTheAnswer() {
+        QuizActivity quiz = Robolectric.buildActivity(QuizActivity.class).setup().get();
+        Map<String, String> answers = answers();
+        String first = shown(quiz, R.id.txtQuestion);
+
+        choose(quiz, 0);
+        assertEquals(first, shown(quiz, R.id.txtQuestion));
+        assertEquals(0, quiz.score);
+
+        choose(quiz, option(quiz, answers.get(first), false));
+        assertNotEquals(first, shown(quiz, R.id.txtQuestion));
+        assertEquals(0, quiz.score);
+
+        // Question 31's answer is none of its options; pass over it with a wrong choice.
+        int right;
+        while ((right = option(quiz, answers.get(shown(quiz, R.id.txtQuestion)), true)) == 0) {
+            choose(quiz, OPTIONS[0]);
+        }
+        choose(quiz, right);
+        assertEquals(1, quiz.score);
+    }
+
+    @Test
+    public void dbHelperSeedsFortyQuestionsWithColumnsInOrderAndReseedsOnUpgrade() {
+        DbHelper helper = new DbHelper(RuntimeEnvironment.getApplication());
+        List<Question> questions = helper.getAllQuestions();
+        assertEquals(40, questions.size());
+        Question q4 = questions.get(3);
+        assertEquals("Definitions of 'allergic'", q4.getQuestion());
+        assertEquals("arrangement", q4.getOptA());
+        assertEquals("excessively sensitive", q4.getOptB());
+        assertEquals("portions", q4.getOptC());
+        assertEquals("excessively sensitive", q4.getAnswer());
+
+        SQLiteDatabase db = helper.getWritableDatabase();
+        db.delete("quiztable", "id > ?", new String[] {"10"});
+        helper.onUpgrade(db, 3, 4);
+        assertEquals(40, helper.getAllQuestions().size());
+    }
+
+    @Test
+    public void resultCommentChangesBandAfterFiveAndAfterEight() {
+        String[] comments = {"Better luck Next Times!", "Good, Try more!", "Good, Try more!", "Excellent!"};
+        int[] scores = {5, 6, 8, 9};
+        for (int i = 0; i < scores.length; i++) {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), ResultActivity.class)
+                    .putExtra("score", scores[i]);
+            assertEquals(comments[i], shown(result(intent), R.id.tv_comment));
+        }
+    }
+}

@@ -12,9 +12,11 @@ import syrario.com.materialDesign.Practice.Practics_Rules;
 import syrario.com.materialDesign.Quiz.QuizActivity;
 import syrario.com.materialDesign.Reading.Reading;
 import syrario.com.materialDesign.Reading.Reading_Intro.Reading_Introduction;
+import syrario.com.materialDesign.Synonym.SynonymActivity;
 import syrario.com.materialDesign.TaskList.TaskList1;
 import syrario.com.materialDesign.TaskList.TaskList2;
 import syrario.com.materialDesign.TaskList.TaskListAdapter;
+import syrario.com.materialDesign.Vocabulary.VocabularyActivity;
 import syrario.com.materialDesign.VocabularyCategory.Begginer.Beginner;
 import syrario.com.materialDesign.Writting.Writting;
 
@@ -57,6 +59,10 @@ public class MainActivity extends AppCompatActivity {
                     startActivity(new Intent(getApplicationContext(), Beginner.class));
                 }else if(position==8){
                     startActivity(new Intent(getApplicationContext(), QuizActivity.class));
+                }else if(position==9){
+                    startActivity(new Intent(getApplicationContext(), VocabularyActivity.class));
+                }else if(position==10){
+                    startActivity(new Intent(getApplicationContext(), SynonymActivity.class));
                 }
             }
         });

@@ -1,0 +1,84 @@
+package syrario.com.materialDesign;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.ExpandableListAdapter;
+import android.widget.ExpandableListView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import syrario.com.materialDesign.Synonym.SynonymActivity;
+import syrario.com.materialDesign.Vocabulary.VocabularyActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class ExpandableListsTest {
+
+    /** Opens the menu row's screen and checks its headers are the pump's keys, sorted, once each. */
+    static ExpandableListView open(int row, Class<? extends Activity> screenClass, HashMap<String, List<String>> data) {
+        MainActivity menu = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((ListView) menu.findViewById(R.id.lv)).performItemClick(null, row, 0);
+        Activity screen = Robolectric.buildActivity(screenClass, shadowOf(menu).getNextStartedActivity()).setup().get();
+        assertTrue(screenClass.isInstance(screen));
+        ExpandableListView lv = (ExpandableListView) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+
+        ExpandableListAdapter adapter = lv.getExpandableListAdapter();
+        assertEquals(data.size(), adapter.getGroupCount());
+        String previous = "";
+        for (int g = 0; g < adapter.getGroupCount(); g++) {
+            String header = text(adapter.getGroupView(g, false, null, lv));
+            assertTrue(header + " after " + previous, previous.compareTo(header) < 0);
+            assertTrue(data.containsKey(header));
+            previous = header;
+        }
+        return lv;
+    }
+
+    static String text(android.view.View row) {
+        return ((TextView) row.findViewById(android.R.id.text1)).getText().toString();
+    }
+
+    /** Expands the header and returns the rows it shows. */
+    static List<String> expand(ExpandableListView lv, String header) {
+        ExpandableListAdapter adapter = lv.getExpandableListAdapter();
+        for (int g = 0; g < adapter.getGroupCount(); g++) {
+            if (text(adapter.getGroupView(g, false, null, lv)).equals(header)) {
+                assertTrue(lv.expandGroup(g));
+                // The rows the list now shows below the header.
+                int flat = lv.getFlatListPosition(ExpandableListView.getPackedPositionForGroup(g));
+                List<String> rows = new ArrayList<>();
+                for (int c = 0; c < adapter.getChildrenCount(g); c++) {
+                    rows.add(text(lv.getAdapter().getView(flat + 1 + c, null, lv)));
+                }
+                return rows;
+            }
+        }
+        throw new AssertionError("no header " + header);
+    }
+
+    @Test
+    public void vocabularyListShowsSortedWordsThatExpandToTheirMeaning() {
+        ExpandableListView lv = open(9, VocabularyActivity.class,
+                syrario.com.materialDesign.Vocabulary.ExpandableListView.ExpandableListDataPump.getData());
+        assertEquals("[Regard with disgust and hatred.]", expand(lv, "Abhor (v.)").toString());
+    }
+
+    @Test
+    public void synonymListShowsSortedWordsThatExpandToTheirSynonyms() {
+        ExpandableListView lv = open(10, SynonymActivity.class,
+                syrario.com.materialDesign.Synonym.ExpandableListview.ExpandableListDataPump.getData());
+        assertEquals("[Complete, Unabridged, Infinite]", expand(lv, "Absolute").toString());
+    }
+}

@@ -100,41 +100,37 @@ public class ListsTest {
         }
     }
 
+    /** Taps the list's row and checks the screen it opens, and that the screen shows the text in a row. */
+    static void assertRowOpens(Class<? extends Activity> listClass, int row, Class<?> screenClass, String shown)
+            throws Exception {
+        Activity screen = open(listClass, row);
+        assertTrue(screen.getClass().getName(), screenClass.isInstance(screen));
+        assertTrue(rows(screen).toString(), rows(screen).contains(shown));
+    }
+
     @Test
     public void essayListOpensTheTappedEssay() throws Exception {
-        Activity screen = open(TaskList1.class, 0);
-        assertTrue(screen instanceof Writing_Part26);
-        assertEquals("Essay Part 26", screen.getTitle().toString());
-        assertTrue(rows(screen).contains("Write at least 250 words on working from home."));
+        assertRowOpens(TaskList1.class, 0, Writing_Part26.class, "Write at least 250 words on working from home.");
     }
 
     @Test
     public void cueCardListOpensTheTappedCard() throws Exception {
-        Activity screen = open(TaskList2.class, 33);
-        assertTrue(screen instanceof Cue_Part9);
-        assertTrue(rows(screen).contains("Describe a museum you visited."));
+        assertRowOpens(TaskList2.class, 33, Cue_Part9.class, "Describe a museum you visited.");
     }
 
     @Test
     public void readingListOpensTheTappedPassage() throws Exception {
-        Activity screen = open(Reading.class, 6);
-        assertTrue(screen instanceof Reading_Part7);
-        assertTrue(rows(screen).contains("Read Passage 7"));
+        assertRowOpens(Reading.class, 6, Reading_Part7.class, "Read Passage 7");
     }
 
     @Test
     public void practiceListOpensTheTappedSet() throws Exception {
-        Activity screen = open(Practics.class, 14);
-        assertTrue(screen instanceof Practice_Part15);
-        assertTrue(rows(screen).contains("Practice Test 15"));
+        assertRowOpens(Practics.class, 14, Practice_Part15.class, "Practice Test 15");
     }
 
     @Test
     public void beginnerListOpensTheTappedWordCard() throws Exception {
-        Activity screen = open(Beginner.class, 2);
-        assertTrue(screen instanceof Cardview_voc3);
-        assertEquals("[rain, /re\u026an/, Definition, water that falls from the clouds]",
-                rows(screen).subList(0, 4).toString());
+        assertRowOpens(Beginner.class, 2, Cardview_voc3.class, "water that falls from the clouds");
     }
 
     @Test

@@ -37,7 +37,9 @@ public class QuizActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
-        quesList = new DbHelper(this).getAllQuestions();
+        DbHelper db = new DbHelper(this);
+        quesList = db.getAllQuestions();
+        db.close();
         Collections.shuffle(quesList);
         txtQuestion = (TextView)findViewById(R.id.txtQuestion);
         grp = (RadioGroup)findViewById(R.id.radioGroup1);

@@ -31,9 +31,11 @@ public class QuizTest {
 
     static Map<String, String> answers() {
         Map<String, String> answers = new HashMap<>();
-        for (Question q : new DbHelper(RuntimeEnvironment.getApplication()).getAllQuestions()) {
+        DbHelper helper = new DbHelper(RuntimeEnvironment.getApplication());
+        for (Question q : helper.getAllQuestions()) {
             answers.put(q.getQuestion(), q.getAnswer());
         }
+        helper.close();
         return answers;
     }
 
@@ -135,6 +137,7 @@ public class QuizTest {
         db.delete("quiztable", "id > ?", new String[] {"10"});
         helper.onUpgrade(db, 3, 4);
         assertEquals(40, helper.getAllQuestions().size());
+        helper.close();
     }
 
     @Test

@@ -2,18 +2,15 @@ package syrario.com.materialDesign;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.ViewGroup;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
@@ -27,10 +24,9 @@ import syrario.com.materialDesign.Vocabulary.VocabularyActivity;
 public class ExpandableListsTest {
 
     /** Opens the menu row's screen and checks its headers are the pump's keys, sorted, once each. */
-    static ExpandableListView open(int row, Class<? extends Activity> screenClass, HashMap<String, List<String>> data) {
-        MainActivity menu = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((ListView) menu.findViewById(R.id.lv)).performItemClick(null, row, 0);
-        Activity screen = Robolectric.buildActivity(screenClass, shadowOf(menu).getNextStartedActivity()).setup().get();
+    static ExpandableListView open(int row, Class<? extends Activity> screenClass, HashMap<String, List<String>> data)
+            throws Exception {
+        Activity screen = ListsTest.open(MainActivity.class, row);
         assertTrue(screenClass.isInstance(screen));
         ExpandableListView lv = (ExpandableListView) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
 
@@ -69,14 +65,14 @@ public class ExpandableListsTest {
     }
 
     @Test
-    public void vocabularyListShowsSortedWordsThatExpandToTheirMeaning() {
+    public void vocabularyListShowsSortedWordsThatExpandToTheirMeaning() throws Exception {
         ExpandableListView lv = open(9, VocabularyActivity.class,
                 syrario.com.materialDesign.Vocabulary.ExpandableListView.ExpandableListDataPump.getData());
         assertEquals("[Regard with disgust and hatred.]", expand(lv, "Abhor (v.)").toString());
     }
 
     @Test
-    public void synonymListShowsSortedWordsThatExpandToTheirSynonyms() {
+    public void synonymListShowsSortedWordsThatExpandToTheirSynonyms() throws Exception {
         ExpandableListView lv = open(10, SynonymActivity.class,
                 syrario.com.materialDesign.Synonym.ExpandableListview.ExpandableListDataPump.getData());
         assertEquals("[Complete, Unabridged, Infinite]", expand(lv, "Absolute").toString());

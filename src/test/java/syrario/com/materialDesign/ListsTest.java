@@ -86,7 +86,8 @@ public class ListsTest {
         return out;
     }
 
-    static Activity open(Class<? extends Activity> listClass, int row) throws Exception {
+    /** Starts the list screen, taps its row and starts the screen the tap opens. */
+    public static Activity open(Class<? extends Activity> listClass, int row) throws Exception {
         return start(tap(Robolectric.buildActivity(listClass).setup().get(), row));
     }
 
@@ -105,7 +106,8 @@ public class ListsTest {
             throws Exception {
         Activity screen = open(listClass, row);
         assertTrue(screen.getClass().getName(), screenClass.isInstance(screen));
-        assertTrue(rows(screen).toString(), rows(screen).contains(shown));
+        List<String> rows = rows(screen);
+        assertTrue(rows.toString(), rows.contains(shown));
     }
 
     @Test

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
-import android.widget.ListView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
@@ -22,6 +21,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import syrario.com.materialDesign.ListsTest;
 import syrario.com.materialDesign.MainActivity;
 import syrario.com.materialDesign.R;
 
@@ -66,11 +66,8 @@ public class QuizTest {
     }
 
     @Test
-    public void quizFromTheMenuToTheResultAndBack() {
-        MainActivity menu = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((ListView) menu.findViewById(R.id.lv)).performItemClick(null, 8, 0);
-        QuizActivity quiz = Robolectric.buildActivity(QuizActivity.class, shadowOf(menu).getNextStartedActivity())
-                .setup().get();
+    public void quizFromTheMenuToTheResultAndBack() throws Exception {
+        QuizActivity quiz = (QuizActivity) ListsTest.open(MainActivity.class, 8);
 
         Map<String, String> answers = answers();
         int expected = 0;

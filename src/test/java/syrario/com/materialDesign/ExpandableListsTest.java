@@ -69,6 +69,10 @@ public class ExpandableListsTest {
         ExpandableListView lv = open(9, VocabularyActivity.class,
                 syrario.com.materialDesign.Vocabulary.ExpandableListView.ExpandableListDataPump.getData());
         assertEquals("[Regard with disgust and hatred.]", expand(lv, "Abhor (v.)").toString());
+        assertEquals("[The quality of being short in time or in words.]", expand(lv, "Briefness (n.)").toString());
+        assertEquals("[A cure for every illness or trouble.]", expand(lv, "Panacea (n.)").toString());
+        assertEquals("[The quality of being short in time or in words.]", syrario.com.materialDesign.VocabularyCategory
+                .Intermiadiate.ExpandableListView.ExpandableListDataPump.getData().get("Briefness (n.)").toString());
     }
 
     @Test
@@ -76,5 +80,8 @@ public class ExpandableListsTest {
         ExpandableListView lv = open(10, SynonymActivity.class,
                 syrario.com.materialDesign.Synonym.ExpandableListview.ExpandableListDataPump.getData());
         assertEquals("[Complete, Unabridged, Infinite]", expand(lv, "Absolute").toString());
+        assertEquals("[Buffoon, Jerk, Joker]", expand(lv, "Fool").toString());
+        assertEquals("[Selected, Reserved, Monopolistic]", expand(lv, "Exclusive").toString());
+        assertEquals("[Concise, Short]", expand(lv, "Briefness").toString());
     }
 }

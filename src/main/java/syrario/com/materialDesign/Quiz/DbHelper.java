@@ -18,7 +18,7 @@ public class DbHelper extends SQLiteOpenHelper {
     //version number to upgrade database version
     //each time if you Add, Edit table, you need to change the
     //version number.
-    private static final int DB_VERSION = 3;
+    private static final int DB_VERSION = 4;
 
 
     // Database Name
@@ -170,7 +170,7 @@ public class DbHelper extends SQLiteOpenHelper {
         Question q30 = new Question("Definitions of 'beforehand'", "in advance", "by way of preparation","preparation", "by way of preparation");   // 2nd Answer
         this.addQuestionToDB(q30);
 
-        Question q31 = new Question("planning something carefully and intentionally which means", "calculate", "calculation","calculated", "\u099c\u09cd\u09ac\u09be\u09b2\u09be\u09a4\u09a8 \u0995\u09b0\u09be");
+        Question q31 = new Question("planning something carefully and intentionally which means", "calculate", "calculation","calculated", "calculated");   // 3rd Answer
         this.addQuestionToDB(q31);
 
         Question q32 = new Question("restaurant where you serve yourself and pay a cashier which means", "cafe cafeteria", "cafeteria","cafe", "cafeteria");   // 2nd Answer
@@ -253,6 +253,7 @@ public class DbHelper extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         //return quest list
         return quesList;
     }

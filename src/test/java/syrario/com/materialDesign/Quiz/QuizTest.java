@@ -17,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -109,12 +110,7 @@ public class QuizTest {
         assertNotEquals(first, shown(quiz, R.id.txtQuestion));
         assertEquals(0, quiz.score);
 
-        // Question 31's answer is none of its options; pass over it with a wrong choice.
-        int right;
-        while ((right = option(quiz, answers.get(shown(quiz, R.id.txtQuestion)), true)) == 0) {
-            choose(quiz, OPTIONS[0]);
-        }
-        choose(quiz, right);
+        choose(quiz, option(quiz, answers.get(shown(quiz, R.id.txtQuestion)), true));
         assertEquals(1, quiz.score);
     }
 
@@ -129,6 +125,9 @@ public class QuizTest {
         assertEquals("excessively sensitive", q4.getOptB());
         assertEquals("portions", q4.getOptC());
         assertEquals("excessively sensitive", q4.getAnswer());
+        for (Question q : questions) {
+            assertTrue(q.getQuestion(), Arrays.asList(q.getOptA(), q.getOptB(), q.getOptC()).contains(q.getAnswer()));
+        }
 
         SQLiteDatabase db = helper.getWritableDatabase();
         db.delete("quiztable", "id > ?", new String[] {"10"});

@@ -68,14 +68,14 @@ public class ExpandableListDataPump {
         Deception.add("Deceit");
 
         List<String> Fool = new ArrayList<String>();
-        Fool.add("Selected");
-        Fool.add("Reserved");
-        Fool.add("Monopolistic");
+        Fool.add("Buffoon");
+        Fool.add("Jerk");
+        Fool.add("Joker");
 
         List<String> Exclusive = new ArrayList<String>();
-        Exclusive.add("Buffoon");
-        Exclusive.add("Jerk");
-        Exclusive.add("Joker");
+        Exclusive.add("Selected");
+        Exclusive.add("Reserved");
+        Exclusive.add("Monopolistic");
 
         List<String> Demonic = new ArrayList<String>();
         Demonic.add("Cruel");
@@ -294,11 +294,12 @@ public class ExpandableListDataPump {
                 Damage1.add("Harm");
                 Damage1.add("Loss");
 
-                // Shares the word Peril with the Danger list earlier. Only this list ends up in
-                // the map, because it is put later under the same key.
+                // Holds the Danger list's words too. Only this list ends up in the map, because
+                // it is put later under the same key.
                 List<String> Danger1 = new ArrayList<String>();
                 Danger1.add("Jeopardy");
                 Danger1.add("Peril");
+                Danger1.add("Threat");
 
                 List<String> Debit = new ArrayList<String>();
                 Debit.add("Loan");
@@ -405,10 +406,10 @@ public class ExpandableListDataPump {
         Far.add("Back");
 
                 // This list is stored under the key "Briefness" below, not under a key matching
-                // the variable name. Its entries match the Experience list word for word.
+                // the variable name. Its entries match the Briefness list word for word.
                 List<String> BriefTime = new ArrayList<String>();
-                BriefTime.add("Expertise");
-                BriefTime.add("Wisdom");
+                BriefTime.add("Concise");
+                BriefTime.add("Short");
 
                 List<String> Nervous = new ArrayList<String>();
                 Nervous.add("Restless");
@@ -529,7 +530,7 @@ public class ExpandableListDataPump {
         expandableListDetail.put("Brief", Brief);
         expandableListDetail.put("Huge", Huge);
         // Like "Damage", this key is put again later, with Danger1. The final value under "Danger"
-        // is Danger1, holding Jeopardy and Peril, not Threat and Peril.
+        // is Danger1, holding Jeopardy, Peril and Threat.
         expandableListDetail.put("Danger", Danger);
         expandableListDetail.put("Clear", Clear);
         expandableListDetail.put("Small amount", SmallAmount);
@@ -567,8 +568,8 @@ public class ExpandableListDataPump {
         expandableListDetail.put("Anger", Anger);
         expandableListDetail.put("Taint", Taint);
         expandableListDetail.put("Cushioned", Cushioned);
-        // "Briefness" is put again later with BriefTime, which replaces Concise and Short. The map
-        // keeps only the last value given for a key.
+        // "Briefness" is put again later with BriefTime, which holds the same Concise and Short.
+        // The map keeps only the last value given for a key.
         expandableListDetail.put("Briefness", Briefness);
         expandableListDetail.put("Horrify", Horrify);
         // Second put for "Damage". It overwrites the earlier entry instead of adding a group, so
@@ -607,9 +608,9 @@ public class ExpandableListDataPump {
         expandableListDetail.put("Frame", Frame);
         expandableListDetail.put("Fact", Fact);
         expandableListDetail.put("Far", Far);
-        // Second put for "Briefness". BriefTime replaces the Briefness list, so this header shows
-        // Expertise and Wisdom. Because three keys are put twice, the map holds three fewer groups
-        // than there are put calls.
+        // Second put for "Briefness". BriefTime replaces the Briefness list with the same words.
+        // Because three keys are put twice, the map holds three fewer groups than there are put
+        // calls.
         expandableListDetail.put("Briefness", BriefTime);
         expandableListDetail.put("Nervous", Nervous);
         expandableListDetail.put("Fiction", Fiction);

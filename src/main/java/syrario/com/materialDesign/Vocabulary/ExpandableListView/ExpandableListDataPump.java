@@ -53,7 +53,7 @@ public class ExpandableListDataPump {
         avarice.add("Reprehensible acquisitiveness; insatiable desire for wealth.");
 
         List<String> panacea = new ArrayList<String>();
-        panacea.add("The goddess of healing.");
+        panacea.add("A cure for every illness or trouble.");
 
         List<String> brazen = new ArrayList<String>();
         brazen.add("Unrestrained by convention or propriety.");
@@ -161,7 +161,7 @@ public class ExpandableListDataPump {
         List<String> embezzle = new ArrayList<String>();
         embezzle.add("Appropriate fraudulently to one's own use.");
 
-        expandableListDetail.put("Debase (n.)", debase);
+        expandableListDetail.put("Debase (v.)", debase);
         expandableListDetail.put("Decry (v.)", decry);
         expandableListDetail.put("Deferential (adj.)", deferential);
         expandableListDetail.put("Demure (adj.)", demure);
@@ -307,7 +307,7 @@ public class ExpandableListDataPump {
         expandableListDetail.put("Taint (n.)", taint);
         expandableListDetail.put("Cushioned (v.)", cushioned);
         expandableListDetail.put("Reduction (n.)", reduction);
-        expandableListDetail.put("Horrify (n.)", horrify);
+        expandableListDetail.put("Horrify (v.)", horrify);
 
         List<String> damage = new ArrayList<String>();
         damage.add("Inflict physical harm on (something) so as to impair its value, usefulness, or normal function.");
@@ -419,13 +419,13 @@ public class ExpandableListDataPump {
         far.add("Situated at a great distance in space or time.");
 
         List<String> briefness = new ArrayList<String>();
-        briefness.add("Butter or other fat used for making pastry or bread.");
+        briefness.add("The quality of being short in time or in words.");
 
         List<String> nervous = new ArrayList<String>();
         nervous.add("Easily agitated or alarmed, tending to be anxious, highly strung.");
 
         expandableListDetail.put("Confuse (v.)", confuse);
-        expandableListDetail.put("Noisy (n.)", noisy);
+        expandableListDetail.put("Noisy (adj.)", noisy);
         expandableListDetail.put("Steal (v.)", steal);
         expandableListDetail.put("Several (adj.)", several);
         expandableListDetail.put("Division (n.)", division);
@@ -717,7 +717,7 @@ public class ExpandableListDataPump {
         expandableListDetail.put("Zenith (n.)", zenith);
         expandableListDetail.put("Wanton (adj.)", wanton);
         expandableListDetail.put("Vociferous (adj.)", vociferous);
-        expandableListDetail.put("Vex (n.)", vex);
+        expandableListDetail.put("Vex (v.)", vex);
         expandableListDetail.put("Moisture (n.)", moisture);
         expandableListDetail.put("Affinity (n.)", affinity);
         expandableListDetail.put("Attachment (n.)", attachment);

@@ -53,7 +53,7 @@ public class ExpandableListDataPump {
         avarice.add("Reprehensible acquisitiveness; insatiable desire for wealth.");
 
         List<String> panacea = new ArrayList<String>();
-        panacea.add("The goddess of healing.");
+        panacea.add("A cure for every illness or trouble.");
 
         List<String> brazen = new ArrayList<String>();
         brazen.add("Unrestrained by convention or propriety.");
@@ -162,7 +162,7 @@ public class ExpandableListDataPump {
         List<String> embezzle = new ArrayList<String>();
         embezzle.add("Appropriate fraudulently to one's own use.");
 
-        expandableListDetail.put("Debase (n.)", Debase);
+        expandableListDetail.put("Debase (v.)", Debase);
         expandableListDetail.put("Decry (v.)", Decry);
         expandableListDetail.put("Deferential (adj.)", Deferential);
         expandableListDetail.put("Demure (adj.)", demure);
@@ -297,7 +297,7 @@ public class ExpandableListDataPump {
         expandableListDetail.put("Taint (n.)", taint);
         expandableListDetail.put("Cushioned (v.)", cushioned);
         expandableListDetail.put("Reduction (n.)", reduction);
-        expandableListDetail.put("Horrify (n.)", horrify);
+        expandableListDetail.put("Horrify (v.)", horrify);
 
         // Some definitions in these batches are long single sentences. They are still one child
         // row each, so any wrapping or truncation depends on the row layout that displays them,
@@ -409,13 +409,13 @@ public class ExpandableListDataPump {
         far.add("Situated at a great distance in space or time.");
 
         List<String> briefness = new ArrayList<String>();
-        briefness.add("Butter or other fat used for making pastry or bread.");
+        briefness.add("The quality of being short in time or in words.");
 
         List<String> nervous = new ArrayList<String>();
         nervous.add("Easily agitated or alarmed, tending to be anxious, highly strung.");
 
         expandableListDetail.put("Confuse (v.)", confuse);
-        expandableListDetail.put("Noisy (n.)", noisy);
+        expandableListDetail.put("Noisy (adj.)", noisy);
         expandableListDetail.put("Steal (v.)", steal);
         expandableListDetail.put("Several (adj.)", several);
         expandableListDetail.put("Division (n.)", division);
@@ -711,7 +711,7 @@ public class ExpandableListDataPump {
         expandableListDetail.put("Zenith (n.)", zenith);
         expandableListDetail.put("Wanton (adj.)", wanton);
         expandableListDetail.put("Vociferous (adj.)", vociferous);
-        expandableListDetail.put("Vex (n.)", vex);
+        expandableListDetail.put("Vex (v.)", vex);
         expandableListDetail.put("Moisture (n.)", moisture);
         expandableListDetail.put("Affinity (n.)", affinity);
         expandableListDetail.put("Attachment (n.)", attachment);

@@ -71,25 +71,19 @@ public class QuizTest {
         QuizActivity quiz = (QuizActivity) ListsTest.open(MainActivity.class, 8);
 
         Map<String, String> answers = answers();
-        int expected = 0;
         for (int i = 0; i < 10; i++) {
             assertFalse(quiz.isFinishing());
-            String answer = answers.get(shown(quiz, R.id.txtQuestion));
-            int right = option(quiz, answer, true);
-            if (right != 0) {
-                expected++;
-            }
-            choose(quiz, right != 0 ? right : option(quiz, answer, false));
+            choose(quiz, option(quiz, answers.get(shown(quiz, R.id.txtQuestion)), true));
         }
         assertTrue(quiz.isFinishing());
         Intent toResult = shadowOf(quiz).getNextStartedActivity();
-        assertEquals(expected, toResult.getIntExtra("score", -1));
+        assertEquals(10, toResult.getIntExtra("score", -1));
 
         ResultActivity result = result(toResult);
-        assertEquals(String.valueOf(expected), shown(result, R.id.score));
+        assertEquals("10", shown(result, R.id.score));
         RatingBar stars = (RatingBar) result.findViewById(R.id.ratingBar1);
         assertEquals(10, stars.getNumStars());
-        assertEquals(expected, stars.getRating(), 0);
+        assertEquals(10, stars.getRating(), 0);
         assertEquals("Excellent!", shown(result, R.id.tv_comment));
         result.findViewById(R.id.btn_back).performClick();
         assertEquals(MainActivity.class.getName(),

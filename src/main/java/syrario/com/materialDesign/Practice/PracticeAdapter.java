@@ -19,11 +19,11 @@ public class PracticeAdapter extends BaseAdapter {
     LayoutInflater inflater;
     String[] titles, descriptions, buttonLabels;
 
-    public PracticeAdapter(Context context_1, String[] titles_1, String[] descriptions_1, String[] buttonLabels_1){
-        this.context = context_1;
-        this.titles = titles_1;
-        this.descriptions = descriptions_1;
-        this.buttonLabels = buttonLabels_1;
+    public PracticeAdapter(Context context, String[] titles, String[] descriptions, String[] buttonLabels){
+        this.context = context;
+        this.titles = titles;
+        this.descriptions = descriptions;
+        this.buttonLabels = buttonLabels;
     }
     @Override
     public int getCount() {

@@ -93,7 +93,7 @@ public class TaskList1 extends AppCompatActivity {
      * Both arrays are handed to the adapter together and loaded from two parallel resources. The
      * click chain below relies only on row position, not on these values.
      */
-    String value1[],value2[];
+    String titles[],subtitles[];
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -108,11 +108,11 @@ public class TaskList1 extends AppCompatActivity {
         // R.id.lv must exist in activity_task_list1, otherwise listView is null and setAdapter
         // below throws.
         listView=(ListView)findViewById(R.id.lv);
-        value1=getResources().getStringArray(R.array.TaskList1a);
-        value2=getResources().getStringArray(R.array.TaskList1b);
-        // The adapter is built once with the arrays as loaded here. Editing value1 or value2 later
-        // does not by itself refresh the list.
-        TaskListAdapter adapter=new TaskListAdapter(TaskList1.this,value1,value2);
+        titles=getResources().getStringArray(R.array.TaskList1a);
+        subtitles=getResources().getStringArray(R.array.TaskList1b);
+        // The adapter is built once with the arrays as loaded here. Editing titles or subtitles
+        // later does not by itself refresh the list.
+        TaskListAdapter adapter=new TaskListAdapter(TaskList1.this,titles,subtitles);
         listView.setAdapter(adapter);
         // Each list position opens its own essay screen
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

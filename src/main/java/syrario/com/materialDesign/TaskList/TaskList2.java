@@ -53,8 +53,8 @@ import syrario.com.materialDesign.TaskList.Task2_Activity.Writing_Part9;
  */
 public class TaskList2 extends AppCompatActivity{
     ListView listView;
-    String[] value1;
-    String[] value2;
+    String[] titles;
+    String[] subtitles;
 
     protected void onCreate(Bundle savedInstanceState)
     {
@@ -74,11 +74,11 @@ public class TaskList2 extends AppCompatActivity{
         listView=(ListView) findViewById(R.id.lv);
         // Row titles. The adapter sizes the list from this array, so its length decides how many
         // rows can be tapped.
-        value1=getResources().getStringArray(R.array.TaskList2a);
+        titles=getResources().getStringArray(R.array.TaskList2a);
         // Row subtitles, read at the same index as the titles, so this array must be at least as
         // long as TaskList2a or drawing a row throws ArrayIndexOutOfBoundsException.
-        value2=getResources().getStringArray(R.array.TaskList2b);
-        TaskListAdapter adapter=new TaskListAdapter(this,value1,value2);
+        subtitles=getResources().getStringArray(R.array.TaskList2b);
+        TaskListAdapter adapter=new TaskListAdapter(this,titles,subtitles);
         listView.setAdapter(adapter);
 
         // The position is the row index in the arrays, so the resource order must match the order

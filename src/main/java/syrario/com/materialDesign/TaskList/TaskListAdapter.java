@@ -10,25 +10,26 @@ import android.widget.TextView;
 import syrario.com.materialDesign.R;
 
 /**
- * Shows one row per entry of value1, with value2 at the same index as the second line of the row.
+ * Shows one row per entry of titles, with subtitles at the same index as the second line of the
+ * row.
  */
 public class TaskListAdapter extends BaseAdapter{
 
     Context context;
     LayoutInflater inflater;
-    String[] value1;
-    String[] value2;
+    String[] titles;
+    String[] subtitles;
 
-    public TaskListAdapter(Context context,String[] value1,String[] value2) {
+    public TaskListAdapter(Context context,String[] titles,String[] subtitles) {
         this.context=context;
-        this.value1=value1;
-        this.value2=value2;
+        this.titles=titles;
+        this.subtitles=subtitles;
 
     }
 
     public int getCount() {
-        // The row count comes only from value1; value2 must have at least as many entries.
-        return value1.length;
+        // The row count comes only from titles; subtitles must have at least as many entries.
+        return titles.length;
     }
 
     public Object getItem(int position) {
@@ -57,8 +58,8 @@ public class TaskListAdapter extends BaseAdapter{
         TextView tv2=(TextView)convertView.findViewById(R.id.textView2);
 
 
-        tv1.setText(value1[position]);
-        tv2.setText(value2[position]);
+        tv1.setText(titles[position]);
+        tv2.setText(subtitles[position]);
 
         return convertView;
     }

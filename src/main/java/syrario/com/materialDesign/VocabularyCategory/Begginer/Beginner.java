@@ -59,37 +59,44 @@ public class Beginner extends AppCompatActivity {
                 if(position == 0){
                     // The application context starts the activity here; the Intent names the
                     // target class explicitly.
-                    Intent goIntent = new Intent(Beginner.this.getApplicationContext(), Cardview_voc1.class);
-                    Beginner.this.startActivity(goIntent);
+                    Intent goIntent = new Intent(getApplicationContext(), Cardview_voc1.class);
+                    startActivity(goIntent);
                 }
                 else if(position == 1){
-                    Intent goIntent = new Intent(Beginner.this.getApplicationContext(), Cardview_voc2.class);
-                    Beginner.this.startActivity(goIntent);                }
+                    Intent goIntent = new Intent(getApplicationContext(), Cardview_voc2.class);
+                    startActivity(goIntent);
+                }
                 else if(position == 2){
-                    Intent goIntent = new Intent(Beginner.this.getApplicationContext(), Cardview_voc3.class);
-                    Beginner.this.startActivity(goIntent);                }
+                    Intent goIntent = new Intent(getApplicationContext(), Cardview_voc3.class);
+                    startActivity(goIntent);
+                }
                 else if(position == 3){
-                    Intent goIntent = new Intent(Beginner.this.getApplicationContext(), Cardview_voc4.class);
-                    Beginner.this.startActivity(goIntent);                }
+                    Intent goIntent = new Intent(getApplicationContext(), Cardview_voc4.class);
+                    startActivity(goIntent);
+                }
                 else if(position == 4){
-                    Intent goIntent = new Intent(Beginner.this.getApplicationContext(), Cardview_voc5.class);
-                    Beginner.this.startActivity(goIntent);                }
+                    Intent goIntent = new Intent(getApplicationContext(), Cardview_voc5.class);
+                    startActivity(goIntent);
+                }
                 else if(position == 5){
-                    Intent goIntent = new Intent(Beginner.this.getApplicationContext(), Cardview_voc6.class);
-                    Beginner.this.startActivity(goIntent);
+                    Intent goIntent = new Intent(getApplicationContext(), Cardview_voc6.class);
+                    startActivity(goIntent);
                 }
                 else if(position == 6){
-                    Intent goIntent = new Intent(Beginner.this.getApplicationContext(), Cardview_voc7.class);
-                    Beginner.this.startActivity(goIntent);                }
+                    Intent goIntent = new Intent(getApplicationContext(), Cardview_voc7.class);
+                    startActivity(goIntent);
+                }
                 else if(position == 7){
-                    Intent goIntent = new Intent(Beginner.this.getApplicationContext(), Cardview_voc8.class);
-                    Beginner.this.startActivity(goIntent);                }
+                    Intent goIntent = new Intent(getApplicationContext(), Cardview_voc8.class);
+                    startActivity(goIntent);
+                }
                 else if(position == 8){
-                    Intent goIntent = new Intent(Beginner.this.getApplicationContext(), Cardview_voc9.class);
-                    Beginner.this.startActivity(goIntent);                }
+                    Intent goIntent = new Intent(getApplicationContext(), Cardview_voc9.class);
+                    startActivity(goIntent);
+                }
                 else if(position == 9){
-                    Intent goIntent = new Intent(Beginner.this.getApplicationContext(), Cardview_voc10.class);
-                    Beginner.this.startActivity(goIntent);
+                    Intent goIntent = new Intent(getApplicationContext(), Cardview_voc10.class);
+                    startActivity(goIntent);
                 }
             }
         });

@@ -62,10 +62,7 @@ public class ResultActivity extends AppCompatActivity {
 
 
         //setting image resource
-        for (int j=0;j<10;j++){
-            // Every pass sets the same drawable, so the end result matches a single call.
-            img.setImageResource(R.drawable.logo);
-        }
+        img.setImageResource(R.drawable.logo);
 
     }
 }

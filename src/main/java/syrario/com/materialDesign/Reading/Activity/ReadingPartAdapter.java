@@ -72,7 +72,7 @@ public class ReadingPartAdapter extends BaseAdapter {
         descTxt.setText(descriptions[i]);
         btnPart.setText(buttonTexts[i]);
         // Each entry of images must be a drawable resource id.
-        movieImg.setImageResource(images[i]);;
+        movieImg.setImageResource(images[i]);
 
         return view;
 

@@ -34,8 +34,8 @@ public class ExpandableListDataPump {
         aberration.add("A state or condition markedly different from the norm.");
 
 
-        List<String> acquescense = new ArrayList<String>();
-        acquescense.add("Agree or express agreement.");
+        List<String> acquiesce = new ArrayList<String>();
+        acquiesce.add("Agree or express agreement.");
 
         List<String> alacrity = new ArrayList<String>();
         alacrity.add("Liveliness and eagerness.");
@@ -70,7 +70,7 @@ public class ExpandableListDataPump {
         // no part in the result; only the key strings and the list contents are shown.
         expandableListDetail.put("Abhor (v.)", abhor);
         expandableListDetail.put("Aberration (n.)", aberration);
-        expandableListDetail.put("Acquiesce (v.)", acquescense);
+        expandableListDetail.put("Acquiesce (v.)", acquiesce);
         expandableListDetail.put("Alacrity (n.)", alacrity);
         expandableListDetail.put("Amiable (adj.)", amiable);
         expandableListDetail.put("Appease (v.)", appease);
@@ -130,16 +130,14 @@ public class ExpandableListDataPump {
         expandableListDetail.put("Connive (v.)", connive);
         expandableListDetail.put("Cumulative (adj.)", cumulative);
 
-        // Variable names here start with a capital letter, unlike the other batches. This has no
-        // effect, because only the key strings reach the map.
-        List<String> Debase = new ArrayList<String>();
-        Debase.add("Make impure by adding a foreign or inferior substance.");
+        List<String> debase = new ArrayList<String>();
+        debase.add("Make impure by adding a foreign or inferior substance.");
 
-        List<String> Decry = new ArrayList<String>();
-        Decry.add("Express strong disapproval of...");
+        List<String> decry = new ArrayList<String>();
+        decry.add("Express strong disapproval of...");
 
-        List<String> Deferential = new ArrayList<String>();
-        Deferential.add("Showing courteous regard for people's feelings.");
+        List<String> deferential = new ArrayList<String>();
+        deferential.add("Showing courteous regard for people's feelings.");
 
         List<String> demure = new ArrayList<String>();
         demure.add("Affectedly modest or shy especially in a playful or provocative way.");
@@ -162,9 +160,9 @@ public class ExpandableListDataPump {
         List<String> embezzle = new ArrayList<String>();
         embezzle.add("Appropriate fraudulently to one's own use.");
 
-        expandableListDetail.put("Debase (v.)", Debase);
-        expandableListDetail.put("Decry (v.)", Decry);
-        expandableListDetail.put("Deferential (adj.)", Deferential);
+        expandableListDetail.put("Debase (v.)", debase);
+        expandableListDetail.put("Decry (v.)", decry);
+        expandableListDetail.put("Deferential (adj.)", deferential);
         expandableListDetail.put("Demure (adj.)", demure);
         expandableListDetail.put("Deride (v.)", deride);
         expandableListDetail.put("Despot (n.)", despot);
@@ -264,8 +262,8 @@ public class ExpandableListDataPump {
         List<String> formulate = new ArrayList<String>();
         formulate.add("Create or devise methodically or a strategy or a proposal.");
 
-        List<String> proctatinating = new ArrayList<String>();
-        proctatinating.add("Delay or postpone action, put off doing something.");
+        List<String> procrastinating = new ArrayList<String>();
+        procrastinating.add("Delay or postpone action, put off doing something.");
 
         List<String> run = new ArrayList<String>();
         run.add("Move at a speed faster than a walk, never having both or all the feet on the ground at the same time.");
@@ -290,7 +288,7 @@ public class ExpandableListDataPump {
 
         expandableListDetail.put("Bashful (adj.)", bashful);
         expandableListDetail.put("Formulate (v.)", formulate);
-        expandableListDetail.put("Procrastinating (v.)", proctatinating);
+        expandableListDetail.put("Procrastinating (v.)", procrastinating);
         expandableListDetail.put("Run (v.)", run);
         expandableListDetail.put("Denounce (v.)", denounce);
         expandableListDetail.put("Anger (n.)", anger);
@@ -525,8 +523,8 @@ public class ExpandableListDataPump {
         List<String> insular = new ArrayList<String>();
         insular.add("Relating to or characteristic of or situated on an island.");
 
-        List<String> intropid = new ArrayList<String>();
-        intropid.add("Invulnerable to fear or intimidation.");
+        List<String> intrepid = new ArrayList<String>();
+        intrepid.add("Invulnerable to fear or intimidation.");
 
         List<String> inveterate = new ArrayList<String>();
         inveterate.add("Habitual.");
@@ -543,7 +541,7 @@ public class ExpandableListDataPump {
         expandableListDetail.put("Innate (adj.)", innate);
         expandableListDetail.put("Insatiable (adj.)", insatiable);
         expandableListDetail.put("Insular (adj.)", insular);
-        expandableListDetail.put("Intrepid (adj.)", intropid);
+        expandableListDetail.put("Intrepid (adj.)", intrepid);
         expandableListDetail.put("Inveterate (adj.)", inveterate);
         expandableListDetail.put("Jubilant (adj.)", jubilant);
         expandableListDetail.put("Knell (n.)", knell);

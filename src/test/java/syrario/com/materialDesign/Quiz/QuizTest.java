@@ -71,7 +71,7 @@ public class QuizTest {
         QuizActivity quiz = (QuizActivity) ListsTest.open(MainActivity.class, 8);
 
         Map<String, String> answers = answers();
-        for (int i = 0; i < 10; i++) {
+        for (int i = 0; i < QuizActivity.QUESTIONS_ASKED; i++) {
             assertFalse(quiz.isFinishing());
             choose(quiz, option(quiz, answers.get(shown(quiz, R.id.txtQuestion)), true));
         }
